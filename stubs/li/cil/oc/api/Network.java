@@ -1,0 +1,11 @@
+// Stand-in.
+package li.cil.oc.api;
+
+import li.cil.oc.api.network.Node;
+import li.cil.oc.api.network.Visibility;
+
+public final class Network {
+	public static Node newNode(Object environment, Visibility visibility) {
+		return new Node(environment);
+	}
+}

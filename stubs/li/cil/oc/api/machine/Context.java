@@ -1,0 +1,5 @@
+// Stand-in.
+package li.cil.oc.api.machine;
+
+public interface Context {
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public Entity field_70154_o;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+}
