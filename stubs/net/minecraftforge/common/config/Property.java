@@ -21,7 +21,6 @@ public class Property {
 		return value;
 	}
 
-	/** For the host's settings screen. */
 	public void set(String value) {
 		this.value = value;
 	}

@@ -4,7 +4,7 @@ package cpw.mods.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TickEvent {
-	public enum Phase { START, END }
+	public enum Phase { END }
 
 	public static class PlayerTickEvent {
 		public final Phase phase;

@@ -1,4 +1,4 @@
-// Stand-in: the values a program passed.
+// Stand-in.
 package li.cil.oc.api.machine;
 
 public class Arguments {

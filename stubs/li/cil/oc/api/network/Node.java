@@ -1,4 +1,4 @@
-// Stand-in: a node is its own builder; invoke plays a program's call.
+// Stand-in: invoke plays a program's call.
 package li.cil.oc.api.network;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
 // Stand-in.
 package li.cil.oc.api.network;
 
-public enum Visibility { None, Neighbors, Network }
+public enum Visibility { Neighbors, Network }

@@ -1,4 +1,4 @@
-// Stand-in: a message to a player is written, read and handled in this process.
+// Stand-in: messages are written, read and handled in this process.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;

@@ -32,7 +32,10 @@ public class FlightHandler {
 				if (event.player.field_70163_u >= SSConfig.flightFeatherGoalY) {
 					status.put(event.player, false);
 
-					event.player.field_71071_by.func_70441_a(new ItemStack(SSItems.flightFeather, 1));
+					ItemStack feather = new ItemStack(SSItems.flightFeather, 1);
+					if (!event.player.field_71071_by.func_70441_a(feather)) {
+						event.player.func_71019_a(feather, false);
+					}
 					event.player.field_71071_by.func_70296_d();
 				} else if (status.get(event.player) == Boolean.TRUE) {
 					// slot 38 is the chest armor slot

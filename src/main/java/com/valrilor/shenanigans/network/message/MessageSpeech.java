@@ -11,9 +11,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.nio.charset.StandardCharsets;
 
-/**
- * A sentence to speak, and its handler on the client.
- */
 public class MessageSpeech implements IMessage, IMessageHandler<MessageSpeech, IMessage> {
 
 	private String sentence;
