@@ -33,7 +33,7 @@ public class ItemSpeakerUpgrade extends ItemBase implements Item {
     @Override
     public boolean worksWith(ItemStack itemStack) {
         // Matches only stacks whose item is this instance.
-        return ((Object) itemStack.func_77973_b()).equals(this);
+        return itemStack.func_77973_b().equals(this);
     }
 
     @Override
