@@ -4,7 +4,6 @@ import com.valrilor.shenanigans.config.SSConfig;
 import com.valrilor.shenanigans.network.PacketHandler;
 import com.valrilor.shenanigans.network.message.MessageSpeech;
 
-import java.util.Iterator;
 import java.util.List;
 
 import li.cil.oc.api.machine.Arguments;
@@ -45,8 +44,7 @@ public final class SpeakUtils {
             List<EntityPlayer> entityList = world.func_72872_a(EntityPlayer.class, box);
 
             // Each player gets its own message; with no players in the box nothing is sent.
-            for (Iterator<EntityPlayer> itr = entityList.iterator(); itr.hasNext(); ) {
-                EntityPlayer player = itr.next();
+            for (EntityPlayer player : entityList) {
                 PacketHandler.INSTANCE.sendTo(new MessageSpeech(sentence, volume, hundredWordsPerMinute, pitch, pitchRange), (EntityPlayerMP) player);
             }
         }
