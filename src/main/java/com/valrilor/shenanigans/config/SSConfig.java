@@ -57,7 +57,7 @@ public class SSConfig {
     @SubscribeEvent
     public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent evt){
         // Only this mod's changes trigger a re-sync.
-        if(evt.modID.equals("skcraftshenanigans")){
+        if(evt.modID.equals(ValriLorShenanigans.MODID)){
             ValriLorShenanigans.logger.info("Updating configuration file");
             syncConfig();
         }
